@@ -1,0 +1,30 @@
+package com.facebook.ads.internal.u2c6ufe76;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Event named "store", dispatched as IMMEDIATE, with ⁱ() true. The Context comes in through the
+ * constructor.
+ */
+public class u1d54u2bd extends u2ceu1d62 {
+    public u1d54u2bd(Context context, String sessionId, double eventTime, String trackingId, Map<String, String> properties) {
+        super(context, sessionId, eventTime, trackingId, properties);
+    }
+
+    @Override
+    public u2bcu2bc ˆٴ() {
+        return u2bcu2bc.IMMEDIATE;
+    }
+
+    @Override
+    public boolean ⁱ() {
+        return true;
+    }
+
+    @Override
+    public String ⁱـ() {
+        return "store";
+    }
+}
