@@ -1,0 +1,8 @@
+package com.google.android.gms.cipher;
+
+/**
+ * A transform of one block, from input into output.
+ */
+interface BlockTransform {
+    void transform(byte[] input, byte[] output);
+}
