@@ -1,0 +1,11 @@
+package com.facebook.ads.internal.icons;
+
+import java.util.Map;
+
+/**
+ * Data of a crash report event, handed in by the caller.
+ */
+public interface u1d62u674 {
+    // The event's properties.
+    Map<String, String> ˆٴ();
+}

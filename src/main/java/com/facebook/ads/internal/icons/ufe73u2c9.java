@@ -1,0 +1,11 @@
+package com.facebook.ads.internal.icons;
+
+import java.util.Map;
+
+/**
+ * Data of a browser session event, handed in by the caller.
+ */
+public interface ufe73u2c9 {
+    // The event's properties.
+    Map<String, String> ˆٴ();
+}

@@ -1,0 +1,18 @@
+package com.facebook.ads.internal;
+
+import android.content.Context;
+
+/**
+ * Upload delays in milliseconds.
+ */
+public class u2beufe76 {
+    // Delay before a kickoff starts an upload.
+    public static long ᵎﾞ(Context context) {
+        return 1000;
+    }
+
+    // Longer wait: with no network, for DEFERRED events and after five failed attempts.
+    public static long ˆﹶ(Context context) {
+        return 60000;
+    }
+}

@@ -1,0 +1,156 @@
+package com.facebook.ads.internal.u2c6ufe76;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import endpoint.LoggingEndpoint;
+
+import java.util.Collections;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class UploadTest {
+    private static final long KICKOFF = 1000;
+    private static final long IDLE = 60000;
+    // The uploader reads the URL once, so one server serves every test and each test sets its
+    // handler.
+    private static volatile HttpHandler handler;
+    private static final HttpHandler FORWARD = exchange -> handler.handle(exchange);
+    private static HttpServer server;
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private LoggingEndpoint endpoint;
+    private u2ceu2c9 logger;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LoggingEndpoint.start(FORWARD, 0);
+        System.setProperty("ads.logging.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @Before
+    public void setUp() {
+        endpoint = new LoggingEndpoint();
+        handler = endpoint;
+        logger = new u2ceu2c9(context);
+    }
+
+    // Lets time pass on the main looper, then waits for the upload attempts that it started.
+    private void idle(long millis) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
+        ThreadPoolExecutor executor = logger.ˎᵢ.ˎᵢ;
+        while (executor.getCompletedTaskCount() < executor.getTaskCount()) {
+            Thread.sleep(10);
+        }
+    }
+
+    private u2ceu1d62 immediate() {
+        return new u2c9u2c8(context, "session", 1.5, "tracking", Collections.singletonMap("k", "v"));
+    }
+
+    @Test
+    public void loggedEventsAreUploadedAndAcknowledged() throws Exception {
+        logger.ˆٴ(immediate());
+        logger.ˆٴ(new u2071u640(context, "session", 2.0, "tracking", Collections.emptyMap()));
+        idle(KICKOFF);
+        assertEquals(2, endpoint.received.size());
+        JSONObject first = endpoint.received.get(0);
+        assertEquals("impression", first.getString("name"));
+        assertEquals(1.5, first.getDouble("time"), 0);
+        assertEquals("session", first.getString("session_id"));
+        assertEquals("tracking", first.getString("tracking_id"));
+        assertEquals("v", first.getJSONObject("properties").getString("k"));
+        assertEquals("close", endpoint.received.get(1).getString("name"));
+        assertEquals(0, logger.ʻˉ());
+    }
+
+    @Test
+    public void deferredEventWaitsTheIdleDelay() throws Exception {
+        logger.ˆٴ(new u2bcu1d35("session", 1.0, "tracking", Collections.emptyMap()));
+        idle(IDLE - 1);
+        assertEquals(0, endpoint.received.size());
+        idle(1);
+        assertEquals(1, endpoint.received.size());
+        assertEquals(0, logger.ʻˉ());
+    }
+
+    @Test
+    public void failedAttemptIsRetried() throws Exception {
+        handler = exchange -> {
+            handler = endpoint;
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        };
+        logger.ˆٴ(immediate());
+        idle(KICKOFF);
+        assertEquals(1, logger.ʻˉ());
+        // The second attempt sleeps 2000 ms on the upload thread first.
+        idle(KICKOFF);
+        assertEquals(1, endpoint.received.size());
+        assertEquals(0, logger.ʻˉ());
+    }
+
+    @Test
+    public void unreadableReplyIsAFailedAttempt() throws Exception {
+        handler = exchange -> {
+            handler = endpoint;
+            byte[] reply = "[1]".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        };
+        logger.ˆٴ(immediate());
+        idle(KICKOFF);
+        assertEquals(1, logger.ʻˉ());
+        idle(KICKOFF);
+        assertEquals(0, logger.ʻˉ());
+    }
+
+    @Test
+    public void afterFiveFailuresTheUploaderWaitsTheIdleDelay() throws Exception {
+        int port = server.getAddress().getPort();
+        server.stop(0);
+        logger.ˆٴ(immediate());
+        // Attempts 2 to 5 sleep 2, 4, 8 and 16 s on the upload thread first.
+        for (int i = 0; i < 5; i++) {
+            idle(KICKOFF);
+        }
+        server = LoggingEndpoint.start(FORWARD, port);
+        // A sixth attempt would come after the kickoff delay and succeed.
+        idle(IDLE - 1);
+        assertEquals(1, logger.ʻˉ());
+        idle(1);
+        assertEquals(0, logger.ʻˉ());
+    }
+
+    @Test
+    public void withNoNetworkTheUploaderWaitsTheIdleDelay() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        logger.ˆٴ(immediate());
+        idle(KICKOFF);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        idle(IDLE - 1);
+        assertEquals(0, endpoint.received.size());
+        idle(1);
+        assertEquals(1, endpoint.received.size());
+    }
+}
