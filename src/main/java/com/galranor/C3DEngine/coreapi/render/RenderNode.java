@@ -568,10 +568,8 @@ public class RenderNode implements Renderable {
                     GLES20.glVertexAttribPointer(colorShader.colorLocation, 4, GLES20.GL_FLOAT,
                             false, 0, getGeometry().getColorBuffer().getBuffer());
                 } else {
-                    // 第一个分量乘以透明度后作为预乘因子
-                    float scaled = red * alpha;
-                    GLES20.glVertexAttrib4f(colorShader.colorLocation, green * scaled,
-                            blue * scaled, alpha_bck * scaled, scaled);
+                    GLES20.glVertexAttrib4f(colorShader.colorLocation, red * alpha,
+                            green * alpha, blue * alpha, alpha_bck * alpha);
                 }
             }
         }

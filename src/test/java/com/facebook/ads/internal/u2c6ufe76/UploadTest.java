@@ -14,7 +14,6 @@ import com.sun.net.httpserver.HttpServer;
 import endpoint.LoggingEndpoint;
 
 import java.util.Collections;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -53,12 +52,10 @@ public class UploadTest {
     }
 
     // Lets time pass on the main looper, then waits for the upload attempts that it started.
-    private void idle(long millis) throws InterruptedException {
+    private void idle(long millis) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
-        ThreadPoolExecutor executor = logger.ˎᵢ.ˎᵢ;
-        while (executor.getCompletedTaskCount() < executor.getTaskCount()) {
-            Thread.sleep(10);
-        }
+        // The upload executor runs its tasks one at a time in order, so this one ends last.
+        logger.ˎᵢ.ˎᵢ.submit(() -> { }).get();
     }
 
     private u2ceu1d62 immediate() {

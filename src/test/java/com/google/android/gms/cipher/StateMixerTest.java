@@ -1,0 +1,100 @@
+package com.google.android.gms.cipher;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StateMixerTest {
+    private static final List<Field> WORDS = new ArrayList<>();
+
+    static {
+        for (Field f : CipherState.class.getDeclaredFields()) {
+            if (f.getType() == int.class && !Modifier.isStatic(f.getModifiers())) {
+                WORDS.add(f);
+            }
+        }
+    }
+
+    private static CipherState randomState(long seed) throws Exception {
+        Random random = new Random(seed);
+        CipherState s = new CipherState();
+        for (Field f : WORDS) f.setInt(s, random.nextInt());
+        return s;
+    }
+
+    private static int[] words(CipherState s) throws Exception {
+        int[] w = new int[WORDS.size()];
+        for (int i = 0; i < w.length; i++) w[i] = WORDS.get(i).getInt(s);
+        return w;
+    }
+
+    private static CipherState mixed(CipherState s) {
+        new StateMixer(s).transform(null, null);
+        return s;
+    }
+
+    @Test
+    public void transformMixesTheSharedStateInPlaceAndLeavesTheArraysAlone() throws Exception {
+        CipherState s = randomState(1);
+        int[] before = words(s);
+        byte[] input = {1, 2, 3};
+        byte[] output = new byte[4];
+        StateMixer mixer = new StateMixer(s);
+        mixer.transform(input, output);
+        assertFalse(java.util.Arrays.equals(before, words(mixer.state)));
+        assertArrayEquals(new byte[] {1, 2, 3}, input);
+        assertArrayEquals(new byte[4], output);
+    }
+
+    @Test
+    public void wordsTheCommentsCallReadOnlyKeepTheirValues() throws Exception {
+        CipherState in = randomState(2);
+        CipherState s = mixed(randomState(2));
+        for (String name : "r2 r5 r7 r8 r32 r33 r43 r48 r66 r73 r77 r84 r104 r105 r114 r116 r140"
+                .split(" ")) {
+            Field f = CipherState.class.getDeclaredField(name);
+            assertEquals(name, f.getInt(in), f.getInt(s));
+        }
+    }
+
+    @Test
+    public void finalWordsFollowTheCommentedSteps() throws Exception {
+        CipherState in = randomState(3);
+        CipherState s = mixed(randomState(3));
+        // Running prefix r22^..^r26 in r26, r83 = r34 ^ r26, then the last step r83 = r33 & ~r83.
+        int prefix = in.r22 ^ in.r23 ^ in.r24 ^ in.r25 ^ in.r26;
+        assertEquals(in.r33 & ~(in.r34 ^ prefix), s.r83);
+        // "From here r128 always equals ~r17", "From here r75 always equals ~r22", and r14, r25
+        // and r96 hold the complement of r6, r18 and r147.
+        assertEquals(~s.r17, s.r128);
+        assertEquals(~s.r22, s.r75);
+        assertEquals(~s.r6, s.r14);
+        assertEquals(~s.r18, s.r25);
+        assertEquals(~s.r147, s.r96);
+    }
+
+    @Test
+    public void eachBitPositionIsMixedOnItsOwn() throws Exception {
+        int mask = 0x5A3C96F1;
+        CipherState a = randomState(4);
+        CipherState b = randomState(5);
+        CipherState c = new CipherState();
+        for (Field f : WORDS) f.setInt(c, (f.getInt(a) & mask) | (f.getInt(b) & ~mask));
+        int[] x = words(mixed(a));
+        int[] y = words(mixed(b));
+        int[] z = words(mixed(c));
+        for (int i = 0; i < z.length; i++) {
+            assertEquals(WORDS.get(i).getName(), (x[i] & mask) | (y[i] & ~mask), z[i]);
+        }
+    }
+}
