@@ -58,6 +58,17 @@ public class UploadTest {
         logger.ˎᵢ.ˎᵢ.submit(() -> { }).get();
     }
 
+    // Answers the next request itself, then hands over to the endpoint.
+    private HttpHandler answerOnce(int status, String body) {
+        return exchange -> {
+            handler = endpoint;
+            byte[] reply = body.getBytes("UTF-8");
+            exchange.sendResponseHeaders(status, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        };
+    }
+
     private u2ceu1d62 immediate() {
         return new u2c9u2c8(context, "session", 1.5, "tracking", Collections.singletonMap("k", "v"));
     }
@@ -90,11 +101,7 @@ public class UploadTest {
 
     @Test
     public void failedAttemptIsRetried() throws Exception {
-        handler = exchange -> {
-            handler = endpoint;
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        };
+        handler = answerOnce(500, "");
         logger.ˆٴ(immediate());
         idle(KICKOFF);
         assertEquals(1, logger.ʻˉ());
@@ -106,13 +113,7 @@ public class UploadTest {
 
     @Test
     public void unreadableReplyIsAFailedAttempt() throws Exception {
-        handler = exchange -> {
-            handler = endpoint;
-            byte[] reply = "[1]".getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, reply.length);
-            exchange.getResponseBody().write(reply);
-            exchange.close();
-        };
+        handler = answerOnce(200, "[1]");
         logger.ˆٴ(immediate());
         idle(KICKOFF);
         assertEquals(1, logger.ʻˉ());

@@ -4,39 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.google.android.gms.StateWords;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StateMixerTest {
-    private static final List<Field> WORDS = new ArrayList<>();
-
-    static {
-        for (Field f : CipherState.class.getDeclaredFields()) {
-            if (f.getType() == int.class && !Modifier.isStatic(f.getModifiers())) {
-                WORDS.add(f);
-            }
-        }
-    }
-
-    private static CipherState randomState(long seed) throws Exception {
-        Random random = new Random(seed);
-        CipherState s = new CipherState();
-        for (Field f : WORDS) f.setInt(s, random.nextInt());
-        return s;
-    }
-
-    private static int[] words(CipherState s) throws Exception {
-        int[] w = new int[WORDS.size()];
-        for (int i = 0; i < w.length; i++) w[i] = WORDS.get(i).getInt(s);
-        return w;
-    }
+    private static final List<Field> WORDS = StateWords.of(CipherState.class);
 
     private static CipherState mixed(CipherState s) {
         new StateMixer(s).transform(null, null);
@@ -45,21 +22,21 @@ public class StateMixerTest {
 
     @Test
     public void transformMixesTheSharedStateInPlaceAndLeavesTheArraysAlone() throws Exception {
-        CipherState s = randomState(1);
-        int[] before = words(s);
+        CipherState s = StateWords.random(new CipherState(), 1);
+        int[] before = StateWords.read(s);
         byte[] input = {1, 2, 3};
         byte[] output = new byte[4];
         StateMixer mixer = new StateMixer(s);
         mixer.transform(input, output);
-        assertFalse(java.util.Arrays.equals(before, words(mixer.state)));
+        assertFalse(java.util.Arrays.equals(before, StateWords.read(mixer.state)));
         assertArrayEquals(new byte[] {1, 2, 3}, input);
         assertArrayEquals(new byte[4], output);
     }
 
     @Test
     public void wordsTheCommentsCallReadOnlyKeepTheirValues() throws Exception {
-        CipherState in = randomState(2);
-        CipherState s = mixed(randomState(2));
+        CipherState in = StateWords.random(new CipherState(), 2);
+        CipherState s = mixed(StateWords.random(new CipherState(), 2));
         for (String name : "r2 r5 r7 r8 r32 r33 r43 r48 r66 r73 r77 r84 r104 r105 r114 r116 r140"
                 .split(" ")) {
             Field f = CipherState.class.getDeclaredField(name);
@@ -69,8 +46,8 @@ public class StateMixerTest {
 
     @Test
     public void finalWordsFollowTheCommentedSteps() throws Exception {
-        CipherState in = randomState(3);
-        CipherState s = mixed(randomState(3));
+        CipherState in = StateWords.random(new CipherState(), 3);
+        CipherState s = mixed(StateWords.random(new CipherState(), 3));
         // Running prefix r22^..^r26 in r26, r83 = r34 ^ r26, then the last step r83 = r33 & ~r83.
         int prefix = in.r22 ^ in.r23 ^ in.r24 ^ in.r25 ^ in.r26;
         assertEquals(in.r33 & ~(in.r34 ^ prefix), s.r83);
@@ -86,13 +63,13 @@ public class StateMixerTest {
     @Test
     public void eachBitPositionIsMixedOnItsOwn() throws Exception {
         int mask = 0x5A3C96F1;
-        CipherState a = randomState(4);
-        CipherState b = randomState(5);
+        CipherState a = StateWords.random(new CipherState(), 4);
+        CipherState b = StateWords.random(new CipherState(), 5);
         CipherState c = new CipherState();
         for (Field f : WORDS) f.setInt(c, (f.getInt(a) & mask) | (f.getInt(b) & ~mask));
-        int[] x = words(mixed(a));
-        int[] y = words(mixed(b));
-        int[] z = words(mixed(c));
+        int[] x = StateWords.read(mixed(a));
+        int[] y = StateWords.read(mixed(b));
+        int[] z = StateWords.read(mixed(c));
         for (int i = 0; i < z.length; i++) {
             assertEquals(WORDS.get(i).getName(), (x[i] & mask) | (y[i] & ~mask), z[i]);
         }
