@@ -6,15 +6,12 @@ import static org.junit.Assert.assertFalse;
 
 import com.google.android.gms.StateWords;
 import java.lang.reflect.Field;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StateMixerTest {
-    private static final List<Field> WORDS = StateWords.of(CipherState.class);
-
     private static CipherState mixed(CipherState s) {
         new StateMixer(s).transform(null, null);
         return s;
@@ -62,16 +59,6 @@ public class StateMixerTest {
 
     @Test
     public void eachBitPositionIsMixedOnItsOwn() throws Exception {
-        int mask = 0x5A3C96F1;
-        CipherState a = StateWords.random(new CipherState(), 4);
-        CipherState b = StateWords.random(new CipherState(), 5);
-        CipherState c = new CipherState();
-        for (Field f : WORDS) f.setInt(c, (f.getInt(a) & mask) | (f.getInt(b) & ~mask));
-        int[] x = StateWords.read(mixed(a));
-        int[] y = StateWords.read(mixed(b));
-        int[] z = StateWords.read(mixed(c));
-        for (int i = 0; i < z.length; i++) {
-            assertEquals(WORDS.get(i).getName(), (x[i] & mask) | (y[i] & ~mask), z[i]);
-        }
+        StateWords.assertEachBitMixedOnItsOwn(CipherState::new, s -> mixed(s));
     }
 }

@@ -6,17 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import com.google.android.gms.StateWords;
-import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class uff9eu1d54Test {
-    private static final List<Field> WORDS = StateWords.of(u1d4euff9e.class);
-
     private static u1d4euff9e mixed(u1d4euff9e s) {
         new uff9eu1d54(s).ˆٴ(null, null);
         return s;
@@ -56,17 +52,7 @@ public class uff9eu1d54Test {
 
     @Test
     public void eachBitPositionRunsTheSameCircuitOnItsOwn() throws Exception {
-        int mask = 0x3C5AF069;
-        u1d4euff9e a = StateWords.random(new u1d4euff9e(), 3);
-        u1d4euff9e b = StateWords.random(new u1d4euff9e(), 4);
-        u1d4euff9e c = new u1d4euff9e();
-        for (Field f : WORDS) f.setInt(c, (f.getInt(a) & mask) | (f.getInt(b) & ~mask));
-        int[] x = StateWords.read(mixed(a));
-        int[] y = StateWords.read(mixed(b));
-        int[] z = StateWords.read(mixed(c));
-        for (int i = 0; i < z.length; i++) {
-            assertEquals(WORDS.get(i).getName(), (x[i] & mask) | (y[i] & ~mask), z[i]);
-        }
+        StateWords.assertEachBitMixedOnItsOwn(u1d4euff9e::new, s -> mixed(s));
     }
 
     @Test
