@@ -346,9 +346,10 @@ public class RenderNode implements Renderable {
             renderTarget = scene.getRenderTargetPool().create(width, height, false);
         }
         getScene().getFrameBufferManager().bind(reference, renderTarget);
-        // Centres the node on the origin. With left -10 and right 30, sx is 20 and the x
+        // Centres the node on the origin, unrotated. With left -10 and right 30, sx is 20 and the x
         // translation becomes -10, so the box spans -20..20.
         getTranslation().set(-sx / 2.0f, -sy / 2.0f, 0);
+        getRotation().set(0, 0, 0);
         // Keeps RenderState changes made during render, such as the transforms from updateMatrix,
         // from leaking to the caller.
         RenderState.saveState();

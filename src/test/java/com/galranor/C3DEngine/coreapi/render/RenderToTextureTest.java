@@ -28,11 +28,12 @@ public class RenderToTextureTest {
         float[] projection = RenderState.projectionMatrix.clone();
         RenderNode node = quad(scene, -10, -5, 30, 15);
         node.getTranslation().set(30, 10, 0);
+        node.getRotation().set(0, 0, 90);
         RenderTarget target = node.renderToTexture();
         assertEquals(40, target.width);
         assertEquals(20, target.height);
         assertNotEquals(0, target.id);
-        // The node's box, centred, fills the target from corner to corner.
+        // The node's box, centred and unrotated, fills the target from corner to corner.
         float[] corner = new float[4];
         Matrix.multiplyMV(corner, 0, node.modelViewMatrix, 0, node.localCorner1, 0);
         assertArrayEquals(new float[]{1, 1, 0, 1}, corner, 1e-6f);
@@ -40,6 +41,7 @@ public class RenderToTextureTest {
         assertArrayEquals(new float[]{-1, -1, 0, 1}, corner, 1e-6f);
         assertEquals(30, node.getTranslation().x, 0);
         assertEquals(10, node.getTranslation().y, 0);
+        assertEquals(90, node.getRotation().z, 0);
         assertArrayEquals(projection, RenderState.projectionMatrix, 0);
     }
 
