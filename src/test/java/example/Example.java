@@ -5,13 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.facebook.ads.internal.u2beufe76;
-import com.facebook.ads.internal.u2c6ufe76.u1d35u5d9;
-import com.facebook.ads.internal.u2c6ufe76.u2071u640;
-import com.facebook.ads.internal.u2c6ufe76.u2bcu2071;
-import com.facebook.ads.internal.u2c6ufe76.u2c9u2c8;
-import com.facebook.ads.internal.u2c6ufe76.u2ceu2c9;
-import com.facebook.ads.internal.u2c6ufe76.u2ceu2cb;
+import com.facebook.ads.internal.UploadDelays;
+import com.facebook.ads.internal.u2c6ufe76.CloseEvent;
+import com.facebook.ads.internal.u2c6ufe76.Event;
+import com.facebook.ads.internal.u2c6ufe76.EventBus;
+import com.facebook.ads.internal.u2c6ufe76.EventListener;
+import com.facebook.ads.internal.u2c6ufe76.EventLogger;
+import com.facebook.ads.internal.u2c6ufe76.ImpressionEvent;
 import com.galranor.C3DEngine.Scene;
 import com.galranor.C3DEngine.core.model.RenderTarget;
 import com.galranor.C3DEngine.coreapi.mouse.TouchListener;
@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Example {
 
-    static class Greeting extends u2ceu2cb {
+    static class Greeting extends Event {
     }
 
     @Test
@@ -67,36 +67,36 @@ public class Example {
         System.out.println("rendered to texture " + target.texture.id + ", " + target.width + "x" + target.height);
 
         // An event posted on the bus.
-        u2bcu2071 bus = new u2bcu2071();
-        u1d35u5d9 listener = new u1d35u5d9() {
+        EventBus bus = new EventBus();
+        EventListener listener = new EventListener() {
             @Override
-            public Class ˆٴ() {
+            public Class getEventClass() {
                 return Greeting.class;
             }
 
             @Override
-            public void ˆٴ(u2ceu2cb event) {
+            public void onEvent(Event event) {
                 System.out.println("bus delivered: " + event.getClass().getSimpleName());
             }
         };
-        bus.ˆٴ(listener);
-        bus.ˆٴ(new Greeting());
+        bus.register(listener);
+        bus.post(new Greeting());
 
         // One IMMEDIATE and one DEFERRED ad event, uploaded to the stand-in endpoint.
         LoggingEndpoint endpoint = new LoggingEndpoint();
         HttpServer server = LoggingEndpoint.start(endpoint, 0);
         System.setProperty("ads.logging.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         Context context = RuntimeEnvironment.getApplication();
-        u2ceu2c9 logger = new u2ceu2c9(context);
-        logger.ˆٴ(new u2c9u2c8(context, "session-1", 1.0, "tracking-1", Collections.singletonMap("placement", "menu")));
-        logger.ˆٴ(new u2071u640(context, "session-1", 2.0, "tracking-1", Collections.emptyMap()));
-        shadowOf(Looper.getMainLooper()).idleFor(u2beufe76.ᵎﾞ(context), TimeUnit.MILLISECONDS);
+        EventLogger logger = new EventLogger(context);
+        logger.log(new ImpressionEvent(context, "session-1", 1.0, "tracking-1", Collections.singletonMap("placement", "menu")));
+        logger.log(new CloseEvent(context, "session-1", 2.0, "tracking-1", Collections.emptyMap()));
+        shadowOf(Looper.getMainLooper()).idleFor(UploadDelays.getKickoffDelay(context), TimeUnit.MILLISECONDS);
         // The upload runs on its own thread.
-        for (int i = 0; i < 100 && logger.ʻˉ() > 0; i++) {
+        for (int i = 0; i < 100 && logger.getPendingCount() > 0; i++) {
             Thread.sleep(50);
         }
         System.out.println("endpoint received: " + endpoint.received);
-        System.out.println("pending: " + logger.ʻˉ());
+        System.out.println("pending: " + logger.getPendingCount());
         server.stop(0);
     }
 }

@@ -12,20 +12,20 @@ import java.util.List;
 import org.junit.Test;
 
 public class BusTest {
-    static class Shown extends u2ceu2cb {
+    static class Shown extends Event {
     }
 
     static class ShownAgain extends Shown {
     }
 
-    static class Closed extends u2ceu2cb {
+    static class Closed extends Event {
     }
 
-    private final u2bcu2071 bus = new u2bcu2071();
+    private final EventBus bus = new EventBus();
     private final List<String> log = new ArrayList<>();
 
     // Logs each event it gets with its name.
-    class Listener extends u1d35u5d9 {
+    class Listener extends EventListener {
         final Class type;
         final String name;
 
@@ -35,71 +35,71 @@ public class BusTest {
         }
 
         @Override
-        public Class ˆٴ() {
+        public Class getEventClass() {
             return type;
         }
 
         @Override
-        public void ˆٴ(u2ceu2cb event) {
+        public void onEvent(Event event) {
             log.add(name + ":" + event.getClass().getSimpleName());
         }
     }
 
     @Test
     public void listenersGetEventsOfExactlyTheirClass() {
-        bus.ˆٴ(new Listener(Shown.class, "a"));
-        bus.ˆٴ(new Closed());
-        bus.ˆٴ(new ShownAgain());
-        bus.ˆٴ(new Shown());
+        bus.register(new Listener(Shown.class, "a"));
+        bus.post(new Closed());
+        bus.post(new ShownAgain());
+        bus.post(new Shown());
         assertEquals(List.of("a:Shown"), log);
     }
 
     @Test
     public void skipHookDropsSingleEvents() {
         Shown skipped = new Shown();
-        bus.ˆٴ(new Listener(Shown.class, "a") {
+        bus.register(new Listener(Shown.class, "a") {
             @Override
-            public boolean ⁱـ(u2ceu2cb event) {
+            public boolean shouldHandle(Event event) {
                 return event != skipped;
             }
         });
-        bus.ˆٴ(skipped);
-        bus.ˆٴ(new Shown());
+        bus.post(skipped);
+        bus.post(new Shown());
         assertEquals(List.of("a:Shown"), log);
     }
 
     @Test
     public void eventPostedByAListenerComesAfterTheCurrentOne() {
-        bus.ˆٴ(new Listener(Shown.class, "a") {
+        bus.register(new Listener(Shown.class, "a") {
             @Override
-            public void ˆٴ(u2ceu2cb event) {
-                super.ˆٴ(event);
-                bus.ˆٴ(new Closed());
+            public void onEvent(Event event) {
+                super.onEvent(event);
+                bus.post(new Closed());
             }
         });
-        bus.ˆٴ(new Listener(Shown.class, "b"));
-        bus.ˆٴ(new Listener(Closed.class, "c"));
-        bus.ˆٴ(new Shown());
+        bus.register(new Listener(Shown.class, "b"));
+        bus.register(new Listener(Closed.class, "c"));
+        bus.post(new Shown());
         assertEquals(List.of("a:Shown", "b:Shown", "c:Closed"), log);
     }
 
     @Test
     public void registrationAndUnregistration() {
         Listener listener = new Listener(Shown.class, "a");
-        assertTrue(bus.ˆٴ(listener));
-        assertFalse(bus.ˆٴ(listener));
-        assertFalse(bus.ˆٴ((u1d35u5d9) null));
-        assertFalse(bus.ⁱـ(new Listener(Shown.class, "b")));
-        assertTrue(bus.ⁱـ(listener));
-        assertFalse(bus.ⁱـ(listener));
-        bus.ˆٴ(new Shown());
+        assertTrue(bus.register(listener));
+        assertFalse(bus.register(listener));
+        assertFalse(bus.register(null));
+        assertFalse(bus.unregister(new Listener(Shown.class, "b")));
+        assertTrue(bus.unregister(listener));
+        assertFalse(bus.unregister(listener));
+        bus.post(new Shown());
         assertEquals(List.of(), log);
     }
 
     @Test
     public void collectedListenerGetsNothing() throws InterruptedException {
         Listener listener = new Listener(Shown.class, "a");
-        bus.ˆٴ(listener);
+        bus.register(listener);
         WeakReference<Listener> reference = new WeakReference<>(listener);
         listener = null;
         for (int i = 0; i < 100 && reference.get() != null; i++) {
@@ -107,7 +107,7 @@ public class BusTest {
             Thread.sleep(10);
         }
         assertNull(reference.get());
-        bus.ˆٴ(new Shown());
+        bus.post(new Shown());
         assertEquals(List.of(), log);
     }
 }

@@ -36,7 +36,7 @@ public class UploadTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private LoggingEndpoint endpoint;
-    private u2ceu2c9 logger;
+    private EventLogger logger;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -48,14 +48,14 @@ public class UploadTest {
     public void setUp() {
         endpoint = new LoggingEndpoint();
         handler = endpoint;
-        logger = new u2ceu2c9(context);
+        logger = new EventLogger(context);
     }
 
     // Lets time pass on the main looper, then waits for the upload attempts that it started.
     private void idle(long millis) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
         // The upload executor runs its tasks one at a time in order, so this one ends last.
-        logger.ˎᵢ.ˎᵢ.submit(() -> { }).get();
+        logger.uploader.executor.submit(() -> { }).get();
     }
 
     // Answers the next request itself, then hands over to the endpoint.
@@ -69,14 +69,14 @@ public class UploadTest {
         };
     }
 
-    private u2ceu1d62 immediate() {
-        return new u2c9u2c8(context, "session", 1.5, "tracking", Collections.singletonMap("k", "v"));
+    private LoggedEvent immediate() {
+        return new ImpressionEvent(context, "session", 1.5, "tracking", Collections.singletonMap("k", "v"));
     }
 
     @Test
     public void loggedEventsAreUploadedAndAcknowledged() throws Exception {
-        logger.ˆٴ(immediate());
-        logger.ˆٴ(new u2071u640(context, "session", 2.0, "tracking", Collections.emptyMap()));
+        logger.log(immediate());
+        logger.log(new CloseEvent(context, "session", 2.0, "tracking", Collections.emptyMap()));
         idle(KICKOFF);
         assertEquals(2, endpoint.received.size());
         JSONObject first = endpoint.received.get(0);
@@ -86,46 +86,46 @@ public class UploadTest {
         assertEquals("tracking", first.getString("tracking_id"));
         assertEquals("v", first.getJSONObject("properties").getString("k"));
         assertEquals("close", endpoint.received.get(1).getString("name"));
-        assertEquals(0, logger.ʻˉ());
+        assertEquals(0, logger.getPendingCount());
     }
 
     @Test
     public void deferredEventWaitsTheIdleDelay() throws Exception {
-        logger.ˆٴ(new u2bcu1d35("session", 1.0, "tracking", Collections.emptyMap()));
+        logger.log(new NativeViewEvent("session", 1.0, "tracking", Collections.emptyMap()));
         idle(IDLE - 1);
         assertEquals(0, endpoint.received.size());
         idle(1);
         assertEquals(1, endpoint.received.size());
-        assertEquals(0, logger.ʻˉ());
+        assertEquals(0, logger.getPendingCount());
     }
 
     @Test
     public void failedAttemptIsRetried() throws Exception {
         handler = answerOnce(500, "");
-        logger.ˆٴ(immediate());
+        logger.log(immediate());
         idle(KICKOFF);
-        assertEquals(1, logger.ʻˉ());
+        assertEquals(1, logger.getPendingCount());
         // The second attempt sleeps 2000 ms on the upload thread first.
         idle(KICKOFF);
         assertEquals(1, endpoint.received.size());
-        assertEquals(0, logger.ʻˉ());
+        assertEquals(0, logger.getPendingCount());
     }
 
     @Test
     public void unreadableReplyIsAFailedAttempt() throws Exception {
         handler = answerOnce(200, "[1]");
-        logger.ˆٴ(immediate());
+        logger.log(immediate());
         idle(KICKOFF);
-        assertEquals(1, logger.ʻˉ());
+        assertEquals(1, logger.getPendingCount());
         idle(KICKOFF);
-        assertEquals(0, logger.ʻˉ());
+        assertEquals(0, logger.getPendingCount());
     }
 
     @Test
     public void afterFiveFailuresTheUploaderWaitsTheIdleDelay() throws Exception {
         int port = server.getAddress().getPort();
         server.stop(0);
-        logger.ˆٴ(immediate());
+        logger.log(immediate());
         // Attempts 2 to 5 sleep 2, 4, 8 and 16 s on the upload thread first.
         for (int i = 0; i < 5; i++) {
             idle(KICKOFF);
@@ -133,9 +133,9 @@ public class UploadTest {
         server = LoggingEndpoint.start(FORWARD, port);
         // A sixth attempt would come after the kickoff delay and succeed.
         idle(IDLE - 1);
-        assertEquals(1, logger.ʻˉ());
+        assertEquals(1, logger.getPendingCount());
         idle(1);
-        assertEquals(0, logger.ʻˉ());
+        assertEquals(0, logger.getPendingCount());
     }
 
     @Test
@@ -143,7 +143,7 @@ public class UploadTest {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        logger.ˆٴ(immediate());
+        logger.log(immediate());
         idle(KICKOFF);
         shadowOf(connectivity).setActiveNetworkInfo(network);
         idle(IDLE - 1);

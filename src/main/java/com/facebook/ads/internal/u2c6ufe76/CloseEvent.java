@@ -8,14 +8,14 @@ import java.util.Map;
  * Event named "close", dispatched as DEFERRED, with ⁱ() true. The Context comes in through the
  * constructor.
  */
-public class u2071u640 extends u2ceu1d62 {
-    public u2071u640(Context context, String sessionId, double eventTime, String trackingId, Map<String, String> properties) {
+public class CloseEvent extends LoggedEvent {
+    public CloseEvent(Context context, String sessionId, double eventTime, String trackingId, Map<String, String> properties) {
         super(context, sessionId, eventTime, trackingId, properties);
     }
 
     @Override
-    public u2bcu2bc ˆٴ() {
-        return u2bcu2bc.DEFERRED;
+    public DispatchMode getDispatchMode() {
+        return DispatchMode.DEFERRED;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class u2071u640 extends u2ceu1d62 {
     }
 
     @Override
-    public String ⁱـ() {
+    public String getName() {
         return "close";
     }
 }

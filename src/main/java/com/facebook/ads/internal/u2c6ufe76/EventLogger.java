@@ -19,53 +19,53 @@ import org.json.JSONObject;
  * payload source of its own uploader. Logging runs on the caller's thread and the source methods
  * on the upload thread, so both lock this object.
  */
-public class u2ceu2c9 implements u2bbu674 {
+public class EventLogger implements PayloadSource {
     // Pending events by id, in the order they were logged.
-    private final Map<String, u2ceu1d62> ʻˉ = new LinkedHashMap<>();
+    private final Map<String, LoggedEvent> pending = new LinkedHashMap<>();
     // Ids sent in the last payload and not acknowledged yet.
-    private final Set<String> ʼʼ = new HashSet<>();
-    final u2bbu2c9 ˎᵢ;
+    private final Set<String> sentIds = new HashSet<>();
+    final EventUploader uploader;
 
-    public u2ceu2c9(Context context) {
-        this.ˎᵢ = new u2bbu2c9(context, this);
+    public EventLogger(Context context) {
+        this.uploader = new EventUploader(context, this);
     }
 
     // Keeps the event and schedules an upload by its dispatch mode.
-    public void ˆٴ(u2ceu1d62 event) {
+    public void log(LoggedEvent event) {
         synchronized (this) {
-            this.ʻˉ.put(UUID.randomUUID().toString(), event);
+            this.pending.put(UUID.randomUUID().toString(), event);
         }
-        if (event.ˆٴ() == u2bcu2bc.IMMEDIATE) {
-            this.ˎᵢ.ˆٴ();
+        if (event.getDispatchMode() == DispatchMode.IMMEDIATE) {
+            this.uploader.scheduleUpload();
         } else {
-            this.ˎᵢ.ⁱـ();
+            this.uploader.scheduleIdleUpload();
         }
     }
 
     // Number of events not acknowledged yet.
-    public synchronized int ʻˉ() {
-        return this.ʻˉ.size();
+    public synchronized int getPendingCount() {
+        return this.pending.size();
     }
 
     // All pending events under "events", since the uploader adds its own "data".
     @Override
-    public synchronized JSONObject ˆٴ() {
-        this.ʼʼ.clear();
-        if (this.ʻˉ.isEmpty()) {
+    public synchronized JSONObject nextPayload() {
+        this.sentIds.clear();
+        if (this.pending.isEmpty()) {
             return null;
         }
         List<JSONObject> events = new ArrayList<>();
-        for (Map.Entry<String, u2ceu1d62> entry : this.ʻˉ.entrySet()) {
-            u2ceu1d62 event = entry.getValue();
+        for (Map.Entry<String, LoggedEvent> entry : this.pending.entrySet()) {
+            LoggedEvent event = entry.getValue();
             Map<String, Object> json = new LinkedHashMap<>();
             json.put("id", entry.getKey());
-            json.put("name", event.ⁱـ());
-            json.put("time", event.ʼʼ);
-            json.put("session_id", event.ʻˉ);
-            json.put("tracking_id", event.ˉˈ);
-            json.put("properties", event.ˎᵢ);
+            json.put("name", event.getName());
+            json.put("time", event.eventTime);
+            json.put("session_id", event.sessionId);
+            json.put("tracking_id", event.trackingId);
+            json.put("properties", event.properties);
             events.add(new JSONObject(json));
-            this.ʼʼ.add(entry.getKey());
+            this.sentIds.add(entry.getKey());
         }
         Map<String, Object> payload = new LinkedHashMap<>();
         payload.put("events", new JSONArray(events));
@@ -74,12 +74,12 @@ public class u2ceu2c9 implements u2bbu674 {
 
     // The reply holds one object with an "id" for each event the endpoint got; those are dropped.
     @Override
-    public synchronized boolean ˆٴ(JSONArray response) {
+    public synchronized boolean handleResponse(JSONArray response) {
         try {
             for (int i = 0; i < response.length(); i++) {
                 String id = response.getJSONObject(i).getString("id");
-                this.ʻˉ.remove(id);
-                this.ʼʼ.remove(id);
+                this.pending.remove(id);
+                this.sentIds.remove(id);
             }
             return true;
         } catch (JSONException e) {
@@ -88,12 +88,12 @@ public class u2ceu2c9 implements u2bbu674 {
     }
 
     @Override
-    public synchronized boolean ⁱ() {
-        return !this.ʼʼ.isEmpty();
+    public synchronized boolean needsRetry() {
+        return !this.sentIds.isEmpty();
     }
 
     // Unacknowledged events stay pending for the next upload, so nothing is left to do here.
     @Override
-    public void ⁱـ() {
+    public void onQueueEmpty() {
     }
 }

@@ -10,23 +10,24 @@ import java.net.URL;
 /**
  * HTTP client.
  */
-public class u2c6u674 {
+public class HttpClient {
     /**
      * POSTs the parameters form-encoded and gives back the response whatever its status. A
      * connection that fails throws.
      */
-    public u2c8u2bb ⁱـ(String url, u2bcu1d35 params) throws IOException {
+    public HttpResponse post(String url, RequestParams params) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             try (OutputStream out = connection.getOutputStream()) {
-                out.write(params.ⁱـ().getBytes("UTF-8"));
+                out.write(params.encode().getBytes("UTF-8"));
             }
             int status = connection.getResponseCode();
             // A status of 400 or more has its body on the error stream, which may be null.
-            InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+            InputStream in = status < HttpURLConnection.HTTP_BAD_REQUEST
+                    ? connection.getInputStream() : connection.getErrorStream();
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             if (in != null) {
                 try (InputStream stream = in) {
@@ -36,7 +37,7 @@ public class u2c6u674 {
                     }
                 }
             }
-            return new u2c8u2bb(status, body.toString("UTF-8"));
+            return new HttpResponse(status, body.toString("UTF-8"));
         } finally {
             connection.disconnect();
         }

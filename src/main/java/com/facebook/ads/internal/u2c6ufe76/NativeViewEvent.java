@@ -5,14 +5,14 @@ import java.util.Map;
 /**
  * Event named "native_view", DEFERRED, with ⁱ() false. It takes no Context.
  */
-public class u2bcu1d35 extends u2ceu1d62 {
-    public u2bcu1d35(String sessionId, double eventTime, String trackingId, Map<String, String> properties) {
+public class NativeViewEvent extends LoggedEvent {
+    public NativeViewEvent(String sessionId, double eventTime, String trackingId, Map<String, String> properties) {
         super(sessionId, eventTime, trackingId, properties);
     }
 
     @Override
-    public u2bcu2bc ˆٴ() {
-        return u2bcu2bc.DEFERRED;
+    public DispatchMode getDispatchMode() {
+        return DispatchMode.DEFERRED;
     }
 
     @Override
@@ -21,7 +21,7 @@ public class u2bcu1d35 extends u2ceu1d62 {
     }
 
     @Override
-    public String ⁱـ() {
+    public String getName() {
         return "native_view";
     }
 }

@@ -12,16 +12,16 @@ import java.util.Queue;
  * Event bus keyed by exact event class. Listeners are held weakly, so callers must keep their own
  * reference.
  */
-public class u2bcu2071 {
-    private final Map ˆٴ = new HashMap();
-    private final Queue ⁱـ = new ArrayDeque();
+public class EventBus {
+    private final Map<Class, List<WeakReference<EventListener>>> listeners = new HashMap<>();
+    private final Queue<Event> queue = new ArrayDeque<>();
 
     // Drops cleared references, keeping the order of the rest.
-    private void ˆٴ(List<WeakReference<u1d35u5d9>> list) {
+    private void purge(List<WeakReference<EventListener>> list) {
         if (list != null) {
             int i = 0;
             for (int j = 0; j < list.size(); j++) {
-                WeakReference weakReference = (WeakReference) list.get(j);
+                WeakReference<EventListener> weakReference = list.get(j);
                 if (weakReference.get() != null) {
                     list.set(i, weakReference);
                     i++;
@@ -34,20 +34,20 @@ public class u2bcu2071 {
         }
     }
 
-    private void ⁱـ(u2ceu2cb event) {
-        if (this.ˆٴ != null) {
+    private void dispatch(Event event) {
+        if (this.listeners != null) {
             // Lookup uses the runtime class, so listeners registered for a superclass never
             // receive subclass events.
-            List<WeakReference<u1d35u5d9>> list = (List) this.ˆٴ.get(event.getClass());
+            List<WeakReference<EventListener>> list = this.listeners.get(event.getClass());
             if (list != null) {
-                ˆٴ(list);
+                purge(list);
                 if (!list.isEmpty()) {
                     // Iterates over a copy, so listeners may register or unregister while an event
                     // is being dispatched.
-                    for (WeakReference weakReference : new ArrayList<>(list)) {
-                        u1d35u5d9 eventListener = (u1d35u5d9) weakReference.get();
-                        if (eventListener != null && eventListener.ⁱـ(event)) {
-                            eventListener.ˆٴ(event);
+                    for (WeakReference<EventListener> weakReference : new ArrayList<>(list)) {
+                        EventListener eventListener = weakReference.get();
+                        if (eventListener != null && eventListener.shouldHandle(event)) {
+                            eventListener.onEvent(event);
                         }
                     }
                 }
@@ -56,57 +56,57 @@ public class u2bcu2071 {
     }
 
     // Events posted while dispatching are queued and delivered in order.
-    public synchronized void ˆٴ(u2ceu2cb event) {
+    public synchronized void post(Event event) {
         // The lock is reentrant. A listener posting on the same thread therefore reaches the else
         // branch and is delivered after the current event.
-        if (this.ⁱـ.isEmpty()) {
-            this.ⁱـ.add(event);
-            while (!this.ⁱـ.isEmpty()) {
-                ⁱـ((u2ceu2cb) this.ⁱـ.peek());
+        if (this.queue.isEmpty()) {
+            this.queue.add(event);
+            while (!this.queue.isEmpty()) {
+                dispatch(this.queue.peek());
                 // Removed only after delivery, so the queue stays non-empty during dispatch.
-                this.ⁱـ.remove();
+                this.queue.remove();
             }
         } else {
-            this.ⁱـ.add(event);
+            this.queue.add(event);
         }
     }
 
     /**
      * Adds a listener once. Returns false for null or for a listener that is already registered.
      */
-    public synchronized boolean ˆٴ(u1d35u5d9 listener) {
-        boolean w_add = false;
+    public synchronized boolean register(EventListener listener) {
+        boolean added = false;
         if (listener != null) {
-            Class eventClass = listener.ˆٴ();
-            if (this.ˆٴ.get(eventClass) == null) {
-                this.ˆٴ.put(eventClass, new ArrayList());
+            Class eventClass = listener.getEventClass();
+            if (this.listeners.get(eventClass) == null) {
+                this.listeners.put(eventClass, new ArrayList<>());
             }
-            List<WeakReference<u1d35u5d9>> list = (List) this.ˆٴ.get(eventClass);
-            ˆٴ(list);
+            List<WeakReference<EventListener>> list = this.listeners.get(eventClass);
+            purge(list);
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                if (((WeakReference) list.get(i)).get() == listener) {
+                if (list.get(i).get() == listener) {
                     return false;
                 }
             }
-            w_add = list.add(new WeakReference(listener));
+            added = list.add(new WeakReference<>(listener));
         }
-        return w_add;
+        return added;
     }
 
     /**
      * Unregisters by clearing the weak reference, and the next purge drops the slot. Returns false
      * when the listener is not found.
      */
-    public synchronized boolean ⁱـ(u1d35u5d9 listener) {
+    public synchronized boolean unregister(EventListener listener) {
         boolean removed = false;
         if (listener != null) {
-            List<WeakReference<u1d35u5d9>> list = (List) this.ˆٴ.get(listener.ˆٴ());
+            List<WeakReference<EventListener>> list = this.listeners.get(listener.getEventClass());
             if (list != null) {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    if (((WeakReference) list.get(i)).get() == listener) {
-                        ((WeakReference) list.get(i)).clear();
+                    if (list.get(i).get() == listener) {
+                        list.get(i).clear();
                         removed = true;
                         break;
                     }

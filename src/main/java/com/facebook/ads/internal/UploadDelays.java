@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Upload delays in milliseconds.
  */
-public class u2beufe76 {
+public class UploadDelays {
     // Delay before a kickoff starts an upload.
-    public static long ᵎﾞ(Context context) {
+    public static long getKickoffDelay(Context context) {
         return 1000;
     }
 
     // Longer wait: with no network, for DEFERRED events and after five failed attempts.
-    public static long ˆﹶ(Context context) {
+    public static long getIdleDelay(Context context) {
         return 60000;
     }
 }

@@ -8,17 +8,17 @@ import java.util.Map;
 /**
  * Parameters of a request, sent form-encoded in the order they were added.
  */
-public class u2bcu1d35 {
-    private final Map<String, String> ʻˉ = new LinkedHashMap<>();
+public class RequestParams {
+    private final Map<String, String> params = new LinkedHashMap<>();
 
-    public void ˆٴ(String key, String value) {
-        this.ʻˉ.put(key, value);
+    public void add(String key, String value) {
+        this.params.put(key, value);
     }
 
     // The parameters as an application/x-www-form-urlencoded body.
-    String ⁱـ() throws UnsupportedEncodingException {
+    String encode() throws UnsupportedEncodingException {
         StringBuilder body = new StringBuilder();
-        for (Map.Entry<String, String> entry : this.ʻˉ.entrySet()) {
+        for (Map.Entry<String, String> entry : this.params.entrySet()) {
             if (body.length() > 0) {
                 body.append('&');
             }

@@ -4,18 +4,18 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Source of payloads for u2bbu2c9. Every method is called on the uploader's worker thread.
+ * Source of payloads for EventUploader. Every method is called on the uploader's worker thread.
  */
-interface u2bbu674 {
+interface PayloadSource {
     // Next payload to upload, or null when nothing is pending.
-    JSONObject ˆٴ();
+    JSONObject nextPayload();
 
     // Handles the server's reply; false counts as a failed upload.
-    boolean ˆٴ(JSONArray response);
+    boolean handleResponse(JSONArray response);
 
     // True when the upload has to be retried.
-    boolean ⁱ();
+    boolean needsRetry();
 
     // Called once no further upload is queued.
-    void ⁱـ();
+    void onQueueEmpty();
 }

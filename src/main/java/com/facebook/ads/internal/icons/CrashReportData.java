@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Data of a crash report event, handed in by the caller.
  */
-public interface u1d62u674 {
+public interface CrashReportData {
     // The event's properties.
-    Map<String, String> ˆٴ();
+    Map<String, String> getProperties();
 }

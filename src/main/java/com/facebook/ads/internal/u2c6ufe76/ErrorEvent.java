@@ -3,10 +3,10 @@ package com.facebook.ads.internal.u2c6ufe76;
 /**
  * Event named "error", DEFERRED, with ⁱ() false. It is built with a null session and zero time.
  */
-public class u2071 extends u2ceu1d62 {
+public class ErrorEvent extends LoggedEvent {
     @Override
-    public u2bcu2bc ˆٴ() {
-        return u2bcu2bc.DEFERRED;
+    public DispatchMode getDispatchMode() {
+        return DispatchMode.DEFERRED;
     }
 
     @Override
@@ -15,14 +15,14 @@ public class u2071 extends u2ceu1d62 {
     }
 
     @Override
-    public String ⁱـ() {
+    public String getName() {
         return "error";
     }
 
     /**
      * Protected, so only subclasses or this package can create it.
      */
-    protected u2071() {
+    protected ErrorEvent() {
         super(null, 0.0, null, null);
     }
 }

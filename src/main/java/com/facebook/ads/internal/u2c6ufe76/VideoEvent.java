@@ -8,14 +8,14 @@ import java.util.Map;
  * Event named "video", dispatched as IMMEDIATE, with ⁱ() true. The Context comes in through the
  * constructor.
  */
-public class u2bcu2ce extends u2ceu1d62 {
-    public u2bcu2ce(Context context, String sessionId, double eventTime, String trackingId, Map<String, String> properties) {
+public class VideoEvent extends LoggedEvent {
+    public VideoEvent(Context context, String sessionId, double eventTime, String trackingId, Map<String, String> properties) {
         super(context, sessionId, eventTime, trackingId, properties);
     }
 
     @Override
-    public u2bcu2bc ˆٴ() {
-        return u2bcu2bc.IMMEDIATE;
+    public DispatchMode getDispatchMode() {
+        return DispatchMode.IMMEDIATE;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class u2bcu2ce extends u2ceu1d62 {
     }
 
     @Override
-    public String ⁱـ() {
+    public String getName() {
         return "video";
     }
 }

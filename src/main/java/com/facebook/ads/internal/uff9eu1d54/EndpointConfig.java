@@ -1,8 +1,8 @@
 package com.facebook.ads.internal.uff9eu1d54;
 
-public class u2c6ufe76 {
+public class EndpointConfig {
     // URL of the logging endpoint, from the system property ads.logging.url; null when unset.
-    public static String ⁱـ() {
+    public static String getLoggingUrl() {
         return System.getProperty("ads.logging.url");
     }
 }

@@ -2,16 +2,16 @@ package com.facebook.ads.internal.u2c6ufe76;
 
 /**
  * Listener base. The bus delivers only events whose runtime class equals the class returned by
- * ˆٴ().
+ * getEventClass().
  */
-public abstract class u1d35u5d9 {
+public abstract class EventListener {
     // Event class this listener subscribes to.
-    public abstract Class ˆٴ();
+    public abstract Class getEventClass();
 
-    public abstract void ˆٴ(u2ceu2cb event);
+    public abstract void onEvent(Event event);
 
     // Lets a listener skip single events of its class.
-    public boolean ⁱـ(u2ceu2cb event) {
+    public boolean shouldHandle(Event event) {
         return true;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Data of a browser session event, handed in by the caller.
  */
-public interface ufe73u2c9 {
+public interface BrowserSessionData {
     // The event's properties.
-    Map<String, String> ˆٴ();
+    Map<String, String> getProperties();
 }

@@ -8,14 +8,14 @@ import java.util.Map;
  * Event named "store", dispatched as IMMEDIATE, with ⁱ() true. The Context comes in through the
  * constructor.
  */
-public class u1d54u2bd extends u2ceu1d62 {
-    public u1d54u2bd(Context context, String sessionId, double eventTime, String trackingId, Map<String, String> properties) {
+public class StoreEvent extends LoggedEvent {
+    public StoreEvent(Context context, String sessionId, double eventTime, String trackingId, Map<String, String> properties) {
         super(context, sessionId, eventTime, trackingId, properties);
     }
 
     @Override
-    public u2bcu2bc ˆٴ() {
-        return u2bcu2bc.IMMEDIATE;
+    public DispatchMode getDispatchMode() {
+        return DispatchMode.IMMEDIATE;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class u1d54u2bd extends u2ceu1d62 {
     }
 
     @Override
-    public String ⁱـ() {
+    public String getName() {
         return "store";
     }
 }
