@@ -3,6 +3,6 @@ package com.google.android.gms.cipher;
 /**
  * A transform of one block, from input into output.
  */
-interface BlockTransform {
+public interface BlockTransform {
     void transform(byte[] input, byte[] output);
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.u2071u640;
 
 /**
- * The words that uff9eu1d54 reads and rewrites in place. Each starts at 0.
+ * The words that WordMixer reads and rewrites in place. Each starts at 0.
  */
-final class u1d4euff9e {
+final class WordState {
     int A, B, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, a, b, c, d, e, f, g, h, i, j, l,
             m, n, o, p, q, s, t, u, v, w, x, z, ʻˈ, ʻˉ, ʻˊ, ʻˑ, ʻٴ, ʻᵢ, ʻﹶ, ʼʼ, ʼˊ, ʼˎ, ʼˏ, ʼᴵ,
             ʼᵔ, ʼⁱ, ʼﾞ, ʽʿ, ʽˈ, ʽˑ, ʽᵎ, ʽﹳ, ʾˊ, ʾـ, ʾᵔ, ʾᵢ, ʾﹳ, ʾﹶ, ʿ, ʿʾ, ʿʿ, ʿˎ, ʿᵎ, ʿᵔ, ʿﾞ,

@@ -12,21 +12,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class uff9eu1d54Test {
-    private static u1d4euff9e mixed(u1d4euff9e s) {
-        new uff9eu1d54(s).ˆٴ(null, null);
+public class WordMixerTest {
+    private static WordState mixed(WordState s) {
+        new WordMixer(s).transform(null, null);
         return s;
     }
 
     @Test
     public void mixesTheSharedStateInPlaceAndLeavesTheArraysAlone() throws Exception {
-        u1d4euff9e s = StateWords.random(new u1d4euff9e(), 1);
+        WordState s = StateWords.random(new WordState(), 1);
         int[] before = StateWords.read(s);
         byte[] input = {1, 2, 3};
         byte[] output = new byte[4];
-        uff9eu1d54 mixer = new uff9eu1d54(s);
-        mixer.ˆٴ(input, output);
-        assertSame(s, mixer.ˆٴ);
+        WordMixer mixer = new WordMixer(s);
+        mixer.transform(input, output);
+        assertSame(s, mixer.state);
         assertFalse(Arrays.equals(before, StateWords.read(s)));
         assertArrayEquals(new byte[] {1, 2, 3}, input);
         assertArrayEquals(new byte[4], output);
@@ -34,8 +34,8 @@ public class uff9eu1d54Test {
 
     @Test
     public void finalWordsFollowTheComments() throws Exception {
-        u1d4euff9e in = StateWords.random(new u1d4euff9e(), 2);
-        u1d4euff9e s = mixed(StateWords.random(new u1d4euff9e(), 2));
+        WordState in = StateWords.random(new WordState(), 2);
+        WordState s = mixed(StateWords.random(new WordState(), 2));
         // "a and ˑˊ end up equal", both ᵢˊ & ~ˆⁱ.
         assertEquals(s.ᵢˊ & ~s.ˆⁱ, s.a);
         assertEquals(s.a, s.ˑˊ);
@@ -52,12 +52,12 @@ public class uff9eu1d54Test {
 
     @Test
     public void eachBitPositionRunsTheSameCircuitOnItsOwn() throws Exception {
-        StateWords.assertEachBitMixedOnItsOwn(u1d4euff9e::new, s -> mixed(s));
+        StateWords.assertEachBitMixedOnItsOwn(WordState::new, s -> mixed(s));
     }
 
     @Test
     public void callingTwiceDoesNotGiveTheSameStateTwice() throws Exception {
-        u1d4euff9e s = mixed(StateWords.random(new u1d4euff9e(), 5));
+        WordState s = mixed(StateWords.random(new WordState(), 5));
         int[] once = StateWords.read(s);
         assertFalse(Arrays.equals(once, StateWords.read(mixed(s))));
     }
