@@ -45,12 +45,12 @@ public class RenderNode implements Renderable {
     /**
      * 平移备份临时变量
      */
-    private static Vec3 tmpMatrixA = new Vec3();
+    private static Vec3 translationBackup = new Vec3();
 
     /**
      * 旋转备份临时变量
      */
-    private static Vec3 tmpMatrixB = new Vec3();
+    private static Vec3 rotationBackup = new Vec3();
 
     /**
      * 所属场景
@@ -245,7 +245,7 @@ public class RenderNode implements Renderable {
     /**
      * 点击区域扩展倍数
      */
-    private float touchListener = 1;
+    private float hitAreaScale = 1;
 
     // 标志（脏，需要更新）
     private boolean boundsDirty = false;
@@ -332,8 +332,8 @@ public class RenderNode implements Renderable {
         float sy = getBottom() + getTop();
         // The backups live in static fields, so renderToTexture must not be entered for another
         // node while one call is still in progress.
-        tmpMatrixA.set(getTranslation());
-        tmpMatrixB.set(getRotation());
+        translationBackup.set(getTranslation());
+        rotationBackup.set(getRotation());
         // 备份帧缓冲绑定
         TargetHandle reference = scene.getFrameBufferManager().obtain(width, height);
         // A cached target is reused only while its size still matches. A target with id 0 is
@@ -357,8 +357,8 @@ public class RenderNode implements Renderable {
         RenderState.restoreState();
         getScene().getFrameBufferManager().unbind();
         getScene().getFrameBufferManager().restore(reference);
-        getTranslation().set(tmpMatrixA);
-        getRotation().set(tmpMatrixB);
+        getTranslation().set(translationBackup);
+        getRotation().set(rotationBackup);
         return renderTarget;
     }
 
@@ -528,24 +528,24 @@ public class RenderNode implements Renderable {
         ColorValue color = RenderState.getColor();
         // The alpha field is on a 0..255 scale. For example, 127.5 with opacity 0.8 gives 0.4.
         float alpha = this.alpha / 255f * color.opacity;
-        float red, green, blue, alpha_bck;
+        float red, green, blue, colorAlpha;
         if (material == null) {
             red = color.red;
             green = color.green;
             blue = color.blue;
-            alpha_bck = color.alpha;
+            colorAlpha = color.alpha;
         } else {
             red = material.redScale * color.red;
             green = material.greenScale * color.green;
             blue = material.blueScale * color.blue;
-            alpha_bck = material.alphaScale * color.alpha;
+            colorAlpha = material.alphaScale * color.alpha;
         }
         if (shaderOverride) {
             ShaderManager.use(this.shader);
         } else {
             // These are exact float comparisons. The plain or alpha shader is chosen only when
             // every colour factor is exactly 1 and there are no vertex colours.
-            if (red == 1 && green == 1 && blue == 1 && alpha_bck == 1 && !hasColors()) {
+            if (red == 1 && green == 1 && blue == 1 && colorAlpha == 1 && !hasColors()) {
                 if (alpha != 1) {
                     ShaderManager.use(ShaderManager.alphaShader);
                     // Runs after ShaderManager.use because the location is read from the chosen
@@ -570,7 +570,7 @@ public class RenderNode implements Renderable {
                             false, 0, getGeometry().getColorBuffer().getBuffer());
                 } else {
                     GLES20.glVertexAttrib4f(colorShader.colorLocation, red * alpha,
-                            green * alpha, blue * alpha, alpha_bck * alpha);
+                            green * alpha, blue * alpha, colorAlpha * alpha);
                 }
             }
         }
@@ -925,7 +925,7 @@ public class RenderNode implements Renderable {
             RenderGroup group = (RenderGroup) this;
             int n = group.getChildren().size();
             for (int i = 0; i < n; i++) {
-                RenderNode pt = (RenderNode) group.getChildren().get(i);
+                RenderNode pt = group.getChildren().get(i);
                 // Children whose bounds were never computed are computed first.
                 if (!pt.boundsComputed) {
                     pt.updateBounds();
@@ -998,7 +998,7 @@ public class RenderNode implements Renderable {
                     // Children are searched last to first, so the one drawn last, which sits on
                     // top, wins. They are always asked with findHit false.
                     for (int i = group.getChildren().size() - 1; i > -1; i--) {
-                        target = ((RenderNode) group.getChildren().get(i)).pick(x, y, false);
+                        target = group.getChildren().get(i).pick(x, y, false);
                         if (target != null) {
                             return target;
                         }
